@@ -18,17 +18,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * Starts the app under Robolectric as Android starts it, through the manifest's launcher
  * activity, and prints what its screen shows: each control that can be seen, with its text.
  * Run it with: mvn -q test -Dtest=Start
+ * With -Dclicks=Name,Name,... it first clicks those components' views in turn (Back presses Back)
+ * and prints what each click asked Android to start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
         Activity screen = launch();
+        for (String name : System.getProperty("clicks", "").split(",")) {
+            if (name.isEmpty()) {
+                continue;
+            } else if (name.equals("Back")) {
+                screen.onBackPressed();
+            } else {
+                ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView().performClick();
+            }
+            Intent started = Shadows.shadowOf(screen).getNextStartedActivity();
+            System.out.println("Click " + name + (started == null ? "" : ": Android is asked to start "
+                    + (started.getComponent() != null ? started.getComponent().getClassName() : started.getAction() + " " + started.getDataString()))
+                    + (screen.isFinishing() ? ": " + screen.getClass().getSimpleName() + " closes" : ""));
+        }
         System.out.println("Screen: " + screen.getClass().getSimpleName() + " \"" + screen.getTitle() + "\""
                 + (screen.getActionBar() != null && screen.getActionBar().isShowing() ? "" : ", no title bar"));
         Map<View, String> names = new IdentityHashMap<>();
