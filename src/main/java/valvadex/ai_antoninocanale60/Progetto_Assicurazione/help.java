@@ -12,7 +12,6 @@ public class help extends Form {
     @Override
     public void $define() {
         Label text = new Label(this);
-        text.FontSize(16);
         text.Text("Assicurazione: il certificato di assicurazione e il QR code della Fiat 500X e della Ford Focus.\n\n"
                 + "Bollo Auto: le ricevute del bollo della Fiat 500X e della Ford Focus.\n\n"
                 + "Tocca il nome dell'auto per aprire il documento.");

@@ -44,21 +44,22 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        params.width = pixels(width, true);
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        params.height = pixels(height, false);
         view.setLayoutParams(params);
     }
 
     /**
      * A designer size in pixels: -1 automatic, -2 fill parent, -1000 - p is p percent of the
-     * screen's side, and anything else density-independent pixels.
+     * screen's width or height, and anything else density-independent pixels.
      */
-    private int pixels(int size, int screenSide) {
+    private int pixels(int size, boolean width) {
+        DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         if (size == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
@@ -66,9 +67,8 @@ public abstract class AndroidViewComponent implements Component {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (size <= -1000) {
-            return screenSide * (-1000 - size) / 100;
+            return (width ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
         }
-        DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         return Math.round(size * metrics.density);
     }
 
