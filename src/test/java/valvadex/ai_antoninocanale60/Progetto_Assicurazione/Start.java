@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import java.lang.reflect.Field;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
@@ -19,20 +21,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app under Robolectric as Android starts it, through the manifest's launcher
  * activity, and prints what its screen shows: each control that can be seen, with its text.
  * Run it with: mvn -q test -Dtest=Start
  * With -Dclicks=Name,Name,... it first clicks those components' views in turn (Back presses Back)
- * and prints what each click asked Android to start.
+ * and prints what each click asked Android to start. A screen of this app that a click starts comes
+ * in front, as on Android, and Back that closes it brings back the screen below.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
-        Activity screen = launch();
+        Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+        screens.push(launcher());
         for (String name : System.getProperty("clicks", "").split(",")) {
+            Activity screen = screens.peek().get();
             if (name.isEmpty()) {
                 continue;
             } else if (name.equals("Back")) {
@@ -44,7 +50,16 @@ public class Start {
             System.out.println("Click " + name + (started == null ? "" : ": Android is asked to start "
                     + (started.getComponent() != null ? started.getComponent().getClassName() : started.getAction() + " " + started.getDataString()))
                     + (screen.isFinishing() ? ": " + screen.getClass().getSimpleName() + " closes" : ""));
+            if (screen.isFinishing() && screens.size() > 1) {
+                screens.pop().pause().stop().destroy();
+                screens.peek().resume();
+            } else if (started != null && started.getComponent() != null
+                    && started.resolveActivityInfo(screen.getPackageManager(), 0) != null) {
+                screens.peek().pause();
+                screens.push(build(started));
+            }
         }
+        Activity screen = screens.peek().get();
         System.out.println("Screen: " + screen.getClass().getSimpleName() + " \"" + screen.getTitle() + "\""
                 + (screen.getActionBar() != null && screen.getActionBar().isShowing() ? "" : ", no title bar"));
         Map<View, String> names = new IdentityHashMap<>();
@@ -54,15 +69,23 @@ public class Start {
                 names.put(((AndroidViewComponent) value).getView(), field.getName());
             }
         }
-        print(screen.getWindow().getDecorView(), names, "");
+        print(screen.findViewById(android.R.id.content), names, "");
     }
 
     /** The launcher activity of the app, started from the intent Android's launcher sends. */
     static Activity launch() throws ClassNotFoundException {
+        return launcher().get();
+    }
+
+    private static ActivityController<? extends Activity> launcher() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
+        return build(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** The app's activity that the intent names, started from it and set up. */
+    private static ActivityController<? extends Activity> build(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activity, intent).setup();
     }
 
     private static void print(View view, Map<View, String> names, String indent) {
@@ -70,9 +93,9 @@ public class Start {
             return;
         }
         String name = names.get(view);
-        if (name != null) {
+        if (name != null || view instanceof TextView) {
             String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-            System.out.println(indent + name + " (" + view.getClass().getSimpleName() + ")" + text);
+            System.out.println(indent + (name != null ? name + " " : "") + "(" + view.getClass().getSimpleName() + ")" + text);
             indent += "  ";
         }
         if (view instanceof ViewGroup) {
