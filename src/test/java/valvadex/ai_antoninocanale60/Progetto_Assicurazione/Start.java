@@ -28,7 +28,8 @@ import org.robolectric.android.controller.ActivityController;
  * activity, and prints what its screen shows: each control that can be seen, with its text.
  * Run it with: mvn -q test -Dtest=Start
  * With -Dclicks=Name,Name,... it first clicks those components' views in turn (Back presses Back)
- * and prints what each click asked Android to start. A screen of this app that a click starts comes
+ * and prints what each click asked Android to start; a view that is not on the screen is not
+ * clicked, as a user cannot click it. A screen of this app that a click starts comes
  * in front, as on Android, and Back that closes it brings back the screen below.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,12 @@ public class Start {
             } else if (name.equals("Back")) {
                 screen.onBackPressed();
             } else {
-                ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView().performClick();
+                View view = ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView();
+                if (!view.isShown()) {
+                    System.out.println("Click " + name + ": not on the screen");
+                    continue;
+                }
+                view.performClick();
             }
             Intent started = Shadows.shadowOf(screen).getNextStartedActivity();
             System.out.println("Click " + name + (started == null ? "" : ": Android is asked to start "
