@@ -128,21 +128,21 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_APP_NAME;
     static final SimpleSymbol SYM_AVVIO_ATTIVITA_1;
     static final IntNum ARGB_BLUE;
-    static final IntNum ARGB_NEG_1;
-    static final IntNum ARGB_NEG_12018506;
-    static final IntNum ARGB_NEG_12018506_2;
-    static final IntNum ARGB_NEG_12018506_3;
-    static final IntNum ARGB_NEG_12018506_4;
-    static final IntNum ARGB_NEG_14336;
-    static final IntNum ARGB_NEG_1_2;
-    static final IntNum ARGB_NEG_1_3;
-    static final IntNum ARGB_NEG_1_4;
-    static final IntNum ARGB_NEG_1_5;
-    static final IntNum ARGB_NEG_1_6;
-    static final IntNum ARGB_NEG_1_7;
-    static final IntNum ARGB_NEG_256;
-    static final IntNum ARGB_NEG_859524;
-    static final IntNum ARGB_NEG_859524_2;
+    static final IntNum ARGB_WHITE;
+    static final IntNum ARGB_MENU_BACKGROUND;
+    static final IntNum ARGB_MENU_BACKGROUND_2;
+    static final IntNum ARGB_MENU_BACKGROUND_3;
+    static final IntNum ARGB_MENU_BACKGROUND_4;
+    static final IntNum ARGB_ORANGE;
+    static final IntNum ARGB_WHITE_2;
+    static final IntNum ARGB_WHITE_3;
+    static final IntNum ARGB_WHITE_4;
+    static final IntNum ARGB_WHITE_5;
+    static final IntNum ARGB_WHITE_6;
+    static final IntNum ARGB_WHITE_7;
+    static final IntNum ARGB_YELLOW;
+    static final IntNum ARGB_BOLLO_TEXT;
+    static final IntNum ARGB_BOLLO_TEXT_2;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_BOOLEAN;
@@ -218,16 +218,16 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum NUM_50;
     static final IntNum NUM_NEG_1063;
     static final IntNum NUM_NEG_2;
-    static final IntNum NUM_WHITE;
-    static final IntNum NUM_WHITE_10;
-    static final IntNum NUM_WHITE_2;
-    static final IntNum NUM_WHITE_3;
-    static final IntNum NUM_WHITE_4;
-    static final IntNum NUM_WHITE_5;
-    static final IntNum NUM_WHITE_6;
-    static final IntNum NUM_WHITE_7;
-    static final IntNum NUM_WHITE_8;
-    static final IntNum NUM_WHITE_9;
+    static final IntNum ARGB_NONE;
+    static final IntNum ARGB_NONE_10;
+    static final IntNum ARGB_NONE_2;
+    static final IntNum ARGB_NONE_3;
+    static final IntNum ARGB_NONE_4;
+    static final IntNum ARGB_NONE_5;
+    static final IntNum ARGB_NONE_6;
+    static final IntNum ARGB_NONE_7;
+    static final IntNum ARGB_NONE_8;
+    static final IntNum ARGB_NONE_9;
     static final SimpleSymbol SYM_DATA_URI;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
     static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -409,9 +409,9 @@ public class Screen1 extends Form implements Runnable {
             // for example, -1 with high word 0 gives 4294967295 (2^32 - 1).
             int[] iArr = new int[2];
             iArr[0] = -859524;
-            ARGB_NEG_859524 = IntNum.make(iArr);
-            // 16777215 is 2^24 - 1, built as a plain int IntNum with no word array.
-            NUM_WHITE = IntNum.make(16777215);
+            ARGB_BOLLO_TEXT = IntNum.make(iArr);
+            // 16777215 (0x00FFFFFF) is the colour None, a transparent white; it fits a plain int IntNum.
+            ARGB_NONE = IntNum.make(16777215);
             TYPE_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_DISPOSIZIONE_ORIZZONTALE6 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale6").readResolve();
@@ -420,22 +420,22 @@ public class Screen1 extends Form implements Runnable {
             TYPE_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr2 = new int[2];
             iArr2[0] = -859524;
-            ARGB_NEG_859524_2 = IntNum.make(iArr2);
-            NUM_WHITE_2 = IntNum.make(16777215);
+            ARGB_BOLLO_TEXT_2 = IntNum.make(iArr2);
+            ARGB_NONE_2 = IntNum.make(16777215);
             TYPE_BUTTON_5 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_P_QRCODE_FORD_CLICK = (SimpleSymbol) new SimpleSymbol("P_qrCode_Ford$Click").readResolve();
             TYPE_BUTTON_6 = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr3 = new int[2];
             iArr3[0] = -1;
-            ARGB_NEG_1 = IntNum.make(iArr3);
-            NUM_WHITE_3 = IntNum.make(16777215);
+            ARGB_WHITE = IntNum.make(iArr3);
+            ARGB_NONE_3 = IntNum.make(16777215);
             TYPE_BUTTON_7 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_P_QRCODE_500X_CLICK = (SimpleSymbol) new SimpleSymbol("P_qrCode_500X$Click").readResolve();
             TYPE_BUTTON_8 = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr4 = new int[2];
             iArr4[0] = -1;
-            ARGB_NEG_1_2 = IntNum.make(iArr4);
-            NUM_WHITE_4 = IntNum.make(16777215);
+            ARGB_WHITE_2 = IntNum.make(iArr4);
+            ARGB_NONE_4 = IntNum.make(16777215);
             TYPE_BUTTON_9 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_DISPOSIZIONE_ORIZZONTALE9 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale9").readResolve();
@@ -446,7 +446,7 @@ public class Screen1 extends Form implements Runnable {
             TYPE_HORIZONTAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] iArr5 = new int[2];
             iArr5[0] = -14336;
-            ARGB_NEG_14336 = IntNum.make(iArr5);
+            ARGB_ORANGE = IntNum.make(iArr5);
             TYPE_HORIZONTAL_ARRANGEMENT_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_HORIZONTAL_ARRANGEMENT_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_DISPOSIZIONE_ORIZZONTALE7 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale7").readResolve();
@@ -455,9 +455,9 @@ public class Screen1 extends Form implements Runnable {
             TYPE_BUTTON_10 = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr6 = new int[2];
             iArr6[0] = -1;
-            ARGB_NEG_1_3 = IntNum.make(iArr6);
+            ARGB_WHITE_3 = IntNum.make(iArr6);
             SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            NUM_WHITE_5 = IntNum.make(16777215);
+            ARGB_NONE_5 = IntNum.make(16777215);
             TYPE_BUTTON_11 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_PULSANTE_500X_CLICK = (SimpleSymbol) new SimpleSymbol("Pulsante_500x$Click").readResolve();
             SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -467,8 +467,8 @@ public class Screen1 extends Form implements Runnable {
             TYPE_BUTTON_12 = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr7 = new int[2];
             iArr7[0] = -1;
-            ARGB_NEG_1_4 = IntNum.make(iArr7);
-            NUM_WHITE_6 = IntNum.make(16777215);
+            ARGB_WHITE_4 = IntNum.make(iArr7);
+            ARGB_NONE_6 = IntNum.make(16777215);
             TYPE_BUTTON_13 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NUM_25 = IntNum.make(25);
@@ -483,20 +483,20 @@ public class Screen1 extends Form implements Runnable {
             TYPE_HORIZONTAL_ARRANGEMENT_12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] iArr9 = new int[2];
             iArr9[0] = -256;
-            ARGB_NEG_256 = IntNum.make(iArr9);
+            ARGB_YELLOW = IntNum.make(iArr9);
             SYM_DISPOSIZIONE_ORIZZONTALE5 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale5").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             NUM_NEG_1063 = IntNum.make(-1063);
             int[] iArr10 = new int[2];
             iArr10[0] = -12018506;
-            ARGB_NEG_12018506 = IntNum.make(iArr10);
+            ARGB_MENU_BACKGROUND = IntNum.make(iArr10);
             TYPE_VERTICAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TYPE_HORIZONTAL_ARRANGEMENT_14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NUM_30 = IntNum.make(30);
             int[] iArr11 = new int[2];
             iArr11[0] = -12018506;
-            ARGB_NEG_12018506_2 = IntNum.make(iArr11);
+            ARGB_MENU_BACKGROUND_2 = IntNum.make(iArr11);
             SYM_DISPOSIZIONE_ORIZZONTALE4 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale4").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_P_INFO_CLICK = (SimpleSymbol) new SimpleSymbol("P_info$Click").readResolve();
@@ -512,7 +512,7 @@ public class Screen1 extends Form implements Runnable {
             TYPE_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
             int[] iArr12 = new int[2];
             iArr12[0] = -1;
-            ARGB_NEG_1_5 = IntNum.make(iArr12);
+            ARGB_WHITE_5 = IntNum.make(iArr12);
             NUM_0 = IntNum.make(0);
             SYM_ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
@@ -526,8 +526,8 @@ public class Screen1 extends Form implements Runnable {
             TYPE_BUTTON_16 = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr13 = new int[2];
             iArr13[0] = -1;
-            ARGB_NEG_1_6 = IntNum.make(iArr13);
-            NUM_WHITE_7 = IntNum.make(16777215);
+            ARGB_WHITE_6 = IntNum.make(iArr13);
+            ARGB_NONE_7 = IntNum.make(16777215);
             SYM_PULSANTE_BOLLOAUTO = (SimpleSymbol) new SimpleSymbol("Pulsante_bolloAuto").readResolve();
             TYPE_BUTTON_17 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -541,7 +541,7 @@ public class Screen1 extends Form implements Runnable {
             TYPE_BUTTON_18 = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr14 = new int[2];
             iArr14[0] = -1;
-            ARGB_NEG_1_7 = IntNum.make(iArr14);
+            ARGB_WHITE_7 = IntNum.make(iArr14);
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             NUM_1 = IntNum.make(1);
@@ -549,19 +549,19 @@ public class Screen1 extends Form implements Runnable {
             NUM_16 = IntNum.make(16);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            NUM_WHITE_8 = IntNum.make(16777215);
+            ARGB_NONE_8 = IntNum.make(16777215);
             SYM_PULSANTE_ASSICURAZIONE = (SimpleSymbol) new SimpleSymbol("Pulsante_assicurazione").readResolve();
             TYPE_BUTTON_19 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT_16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] iArr15 = new int[2];
             iArr15[0] = -12018506;
-            ARGB_NEG_12018506_3 = IntNum.make(iArr15);
+            ARGB_MENU_BACKGROUND_3 = IntNum.make(iArr15);
             SYM_DISPOSIZIONE_ORIZZONTALE_MENU_INIZIO = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale_menuInizio").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_VERTICAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             int[] iArr16 = new int[2];
             iArr16[0] = -12018506;
-            ARGB_NEG_12018506_4 = IntNum.make(iArr16);
+            ARGB_MENU_BACKGROUND_4 = IntNum.make(iArr16);
             SYM_DISPOSIZIONE_VERTICALE3 = (SimpleSymbol) new SimpleSymbol("DisposizioneVerticale3").readResolve();
             TYPE_VERTICAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TYPE_IMAGE_8 = new FString("com.google.appinventor.components.runtime.Image");
@@ -577,7 +577,7 @@ public class Screen1 extends Form implements Runnable {
             TYPE_HORIZONTAL_ARRANGEMENT_18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NUM_NEG_2 = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            NUM_WHITE_9 = IntNum.make(16777215);
+            ARGB_NONE_9 = IntNum.make(16777215);
             NUM_2 = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             NUM_3 = IntNum.make(3);
@@ -602,7 +602,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            NUM_WHITE_10 = IntNum.make(16777215);
+            ARGB_NONE_10 = IntNum.make(16777215);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1064,7 +1064,7 @@ public class Screen1 extends Form implements Runnable {
             // step.
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Bollo e Assicurazione", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, NUM_WHITE_10, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, ARGB_NONE_10, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "500X_ico.png", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "user", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1409,7 +1409,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Bollo e Assicurazione", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, NUM_WHITE_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, ARGB_NONE_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "500X_ico.png", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "user", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1446,14 +1446,14 @@ public class Screen1 extends Form implements Runnable {
     static Object initDisposizioneOrizzontale2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE2, SYM_BACKGROUND_COLOR, NUM_WHITE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE2, SYM_BACKGROUND_COLOR, ARGB_NONE_9, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE2, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
     static Object initDisposizioneOrizzontale2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE2, SYM_BACKGROUND_COLOR, NUM_WHITE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE2, SYM_BACKGROUND_COLOR, ARGB_NONE_9, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE2, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
@@ -1484,65 +1484,65 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initDisposizioneVerticale3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE3, SYM_BACKGROUND_COLOR, ARGB_NEG_12018506_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE3, SYM_BACKGROUND_COLOR, ARGB_MENU_BACKGROUND_4, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE3, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
     static Object initDisposizioneVerticale3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE3, SYM_BACKGROUND_COLOR, ARGB_NEG_12018506_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE3, SYM_BACKGROUND_COLOR, ARGB_MENU_BACKGROUND_4, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE3, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
     static Object initDisposizioneOrizzontaleMenuInizio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_MENU_INIZIO, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_MENU_INIZIO, SYM_BACKGROUND_COLOR, ARGB_NEG_12018506_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_MENU_INIZIO, SYM_BACKGROUND_COLOR, ARGB_MENU_BACKGROUND_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_MENU_INIZIO, SYM_HEIGHT, NUM_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_MENU_INIZIO, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
     static Object initDisposizioneOrizzontaleMenuInizioAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_MENU_INIZIO, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_MENU_INIZIO, SYM_BACKGROUND_COLOR, ARGB_NEG_12018506_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_MENU_INIZIO, SYM_BACKGROUND_COLOR, ARGB_MENU_BACKGROUND_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_MENU_INIZIO, SYM_HEIGHT, NUM_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_MENU_INIZIO, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
     static Object initPulsanteAssicurazione() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_BACKGROUND_COLOR, NUM_WHITE_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_BACKGROUND_COLOR, ARGB_NONE_8, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         // Shape is given as a plain number through the number coercion.
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_TEXT_PROPERTY, "Assicurazione ", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_TEXT_COLOR, ARGB_NEG_1_7, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_TEXT_COLOR, ARGB_WHITE_7, SYM_NUMBER);
     }
 
     static Object initPulsanteAssicurazioneAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_BACKGROUND_COLOR, NUM_WHITE_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_BACKGROUND_COLOR, ARGB_NONE_8, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_TEXT_PROPERTY, "Assicurazione ", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_TEXT_COLOR, ARGB_NEG_1_7, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_ASSICURAZIONE, SYM_TEXT_COLOR, ARGB_WHITE_7, SYM_NUMBER);
     }
 
     static Object initPulsanteBolloAuto() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_BACKGROUND_COLOR, NUM_WHITE_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_BACKGROUND_COLOR, ARGB_NONE_7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_TEXT_PROPERTY, "Bollo  Auto", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_TEXT_COLOR, ARGB_NEG_1_6, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_TEXT_COLOR, ARGB_WHITE_6, SYM_NUMBER);
     }
 
     static Object initPulsanteBolloAutoAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_BACKGROUND_COLOR, NUM_WHITE_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_BACKGROUND_COLOR, ARGB_NONE_7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_TEXT_PROPERTY, "Bollo  Auto", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_TEXT_COLOR, ARGB_NEG_1_6, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_BOLLOAUTO, SYM_TEXT_COLOR, ARGB_WHITE_6, SYM_NUMBER);
     }
 
     static Object initDisposizioneTabellaInfo() throws Throwable {
@@ -1563,7 +1563,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA1, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA1, SYM_ROW, NUM_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA1, SYM_TEXT_PROPERTY, "Info", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA1, SYM_TEXT_COLOR, ARGB_NEG_1_5, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA1, SYM_TEXT_COLOR, ARGB_WHITE_5, SYM_NUMBER);
     }
 
     static Object initEtichetta1Alt() throws Throwable {
@@ -1572,7 +1572,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA1, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA1, SYM_ROW, NUM_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA1, SYM_TEXT_PROPERTY, "Info", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA1, SYM_TEXT_COLOR, ARGB_NEG_1_5, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ETICHETTA1, SYM_TEXT_COLOR, ARGB_WHITE_5, SYM_NUMBER);
     }
 
     static Object initPInfo() throws Throwable {
@@ -1599,19 +1599,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initDisposizioneOrizzontale4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE4, SYM_BACKGROUND_COLOR, ARGB_NEG_12018506_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE4, SYM_BACKGROUND_COLOR, ARGB_MENU_BACKGROUND_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE4, SYM_HEIGHT, NUM_30, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE4, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
     static Object initDisposizioneOrizzontale4Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE4, SYM_BACKGROUND_COLOR, ARGB_NEG_12018506_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE4, SYM_BACKGROUND_COLOR, ARGB_MENU_BACKGROUND_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE4, SYM_HEIGHT, NUM_30, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE4, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
     static Object initDisposizioneVerticaleMenuAss() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE_MENU_ASS, SYM_BACKGROUND_COLOR, ARGB_NEG_12018506, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE_MENU_ASS, SYM_BACKGROUND_COLOR, ARGB_MENU_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE_MENU_ASS, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
         // The menu starts hidden. Only the two start-menu buttons make it visible.
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE_MENU_ASS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1619,19 +1619,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initDisposizioneVerticaleMenuAssAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE_MENU_ASS, SYM_BACKGROUND_COLOR, ARGB_NEG_12018506, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE_MENU_ASS, SYM_BACKGROUND_COLOR, ARGB_MENU_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE_MENU_ASS, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE_MENU_ASS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_VERTICALE_MENU_ASS, SYM_WIDTH, NUM_NEG_1063, SYM_NUMBER);
     }
 
     static Object initDisposizioneOrizzontale5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE5, SYM_BACKGROUND_COLOR, ARGB_NEG_256, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE5, SYM_BACKGROUND_COLOR, ARGB_YELLOW, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE5, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
     static Object initDisposizioneOrizzontale5Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE5, SYM_BACKGROUND_COLOR, ARGB_NEG_256, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE5, SYM_BACKGROUND_COLOR, ARGB_YELLOW, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE5, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
@@ -1658,21 +1658,21 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initPulsante500x() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_BACKGROUND_COLOR, NUM_WHITE_6, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_BACKGROUND_COLOR, ARGB_NONE_6, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_TEXT_PROPERTY, "Fiat 500X", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_TEXT_COLOR, ARGB_NEG_1_4, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_TEXT_COLOR, ARGB_WHITE_4, SYM_NUMBER);
     }
 
     static Object initPulsante500xAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_BACKGROUND_COLOR, NUM_WHITE_6, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_BACKGROUND_COLOR, ARGB_NONE_6, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_TEXT_PROPERTY, "Fiat 500X", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_TEXT_COLOR, ARGB_NEG_1_4, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_500X, SYM_TEXT_COLOR, ARGB_WHITE_4, SYM_NUMBER);
     }
 
     public Object Pulsante_500x$Click() throws Throwable {
@@ -1686,24 +1686,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initPulsanteFordFocus() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_BACKGROUND_COLOR, NUM_WHITE_5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_BACKGROUND_COLOR, ARGB_NONE_5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         // FontTypeface is passed as the text "1", not as a number.
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_TEXT_PROPERTY, "Ford Focus", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_TEXT_COLOR, ARGB_NEG_1_3, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_TEXT_COLOR, ARGB_WHITE_3, SYM_NUMBER);
     }
 
     static Object initPulsanteFordFocusAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_BACKGROUND_COLOR, NUM_WHITE_5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_BACKGROUND_COLOR, ARGB_NONE_5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_TEXT_PROPERTY, "Ford Focus", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_TEXT_COLOR, ARGB_NEG_1_3, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PULSANTE_FORDFOCUS, SYM_TEXT_COLOR, ARGB_WHITE_3, SYM_NUMBER);
     }
 
     public Object Pulsante_fordFocus$Click() throws Throwable {
@@ -1726,7 +1726,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initDisposizioneOrizzontaleQr() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_QR, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_QR, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_QR, SYM_BACKGROUND_COLOR, ARGB_NEG_14336, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_QR, SYM_BACKGROUND_COLOR, ARGB_ORANGE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_QR, SYM_HEIGHT, NUM_30, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_QR, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
@@ -1734,7 +1734,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initDisposizioneOrizzontaleQrAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_QR, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_QR, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_QR, SYM_BACKGROUND_COLOR, ARGB_NEG_14336, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_QR, SYM_BACKGROUND_COLOR, ARGB_ORANGE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_QR, SYM_HEIGHT, NUM_30, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSIZIONE_ORIZZONTALE_QR, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
@@ -1758,21 +1758,21 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initPQrCode500x() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_BACKGROUND_COLOR, NUM_WHITE_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_BACKGROUND_COLOR, ARGB_NONE_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_TEXT_PROPERTY, "QR Code 500X", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_TEXT_COLOR, ARGB_NEG_1_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_TEXT_COLOR, ARGB_WHITE_2, SYM_NUMBER);
     }
 
     static Object initPQrCode500xAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_BACKGROUND_COLOR, NUM_WHITE_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_BACKGROUND_COLOR, ARGB_NONE_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_TEXT_PROPERTY, "QR Code 500X", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_TEXT_COLOR, ARGB_NEG_1_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_500X, SYM_TEXT_COLOR, ARGB_WHITE_2, SYM_NUMBER);
     }
 
     public Object P_qrCode_500X$Click() throws Throwable {
@@ -1783,21 +1783,21 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initPQrCodeFord() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_BACKGROUND_COLOR, NUM_WHITE_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_BACKGROUND_COLOR, ARGB_NONE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_TEXT_PROPERTY, "QR Code Ford", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_TEXT_COLOR, ARGB_NEG_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_TEXT_COLOR, ARGB_WHITE, SYM_NUMBER);
     }
 
     static Object initPQrCodeFordAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_BACKGROUND_COLOR, NUM_WHITE_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_BACKGROUND_COLOR, ARGB_NONE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_TEXT_PROPERTY, "QR Code Ford", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_TEXT_COLOR, ARGB_NEG_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_P_QRCODE_FORD, SYM_TEXT_COLOR, ARGB_WHITE, SYM_NUMBER);
     }
 
     public Object P_qrCode_Ford$Click() throws Throwable {
@@ -1808,23 +1808,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initP500xBollo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_BACKGROUND_COLOR, NUM_WHITE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_BACKGROUND_COLOR, ARGB_NONE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_TEXT_PROPERTY, "Fiat 500X", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_TEXT_COLOR, ARGB_NEG_859524_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_TEXT_COLOR, ARGB_BOLLO_TEXT_2, SYM_NUMBER);
         // Starts hidden; only Pulsante_bolloAuto$Click shows it.
         return runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object initP500xBolloAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_BACKGROUND_COLOR, NUM_WHITE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_BACKGROUND_COLOR, ARGB_NONE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_TEXT_PROPERTY, "Fiat 500X", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_TEXT_COLOR, ARGB_NEG_859524_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_TEXT_COLOR, ARGB_BOLLO_TEXT_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_P_500XBOLLO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -1844,23 +1844,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initPBolloFord() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_BACKGROUND_COLOR, NUM_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_BACKGROUND_COLOR, ARGB_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_TEXT_PROPERTY, "Ford Focus", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_TEXT_COLOR, ARGB_NEG_859524, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_TEXT_COLOR, ARGB_BOLLO_TEXT, SYM_NUMBER);
         // Starts hidden like P_500xBollo; both are shown only in the bollo view.
         return runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object initPBolloFordAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_BACKGROUND_COLOR, NUM_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_BACKGROUND_COLOR, ARGB_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_TEXT_PROPERTY, "Ford Focus", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_TEXT_COLOR, ARGB_NEG_859524, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_TEXT_COLOR, ARGB_BOLLO_TEXT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_P_BOLLOFORD, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
