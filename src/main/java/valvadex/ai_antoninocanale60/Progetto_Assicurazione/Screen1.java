@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -407,9 +406,7 @@ public class Screen1 extends Form implements Runnable {
             // IntNum.make on a two-word array reads the words as a little-endian two's-complement
             // number. With a zero high word, a negative low word becomes a positive 32-bit value;
             // for example, -1 with high word 0 gives 4294967295 (2^32 - 1).
-            int[] iArr = new int[2];
-            iArr[0] = -859524;
-            ARGB_BOLLO_TEXT = IntNum.make(iArr);
+            ARGB_BOLLO_TEXT = IntNum.make(new int[]{-859524, 0});
             // 16777215 (0x00FFFFFF) is the colour None, a transparent white; it fits a plain int IntNum.
             ARGB_NONE = IntNum.make(16777215);
             TYPE_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
@@ -418,23 +415,17 @@ public class Screen1 extends Form implements Runnable {
             TYPE_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_P_500X_BOLLO_CLICK = (SimpleSymbol) new SimpleSymbol("P_500xBollo$Click").readResolve();
             TYPE_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr2 = new int[2];
-            iArr2[0] = -859524;
-            ARGB_BOLLO_TEXT_2 = IntNum.make(iArr2);
+            ARGB_BOLLO_TEXT_2 = IntNum.make(new int[]{-859524, 0});
             ARGB_NONE_2 = IntNum.make(16777215);
             TYPE_BUTTON_5 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_P_QRCODE_FORD_CLICK = (SimpleSymbol) new SimpleSymbol("P_qrCode_Ford$Click").readResolve();
             TYPE_BUTTON_6 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr3 = new int[2];
-            iArr3[0] = -1;
-            ARGB_WHITE = IntNum.make(iArr3);
+            ARGB_WHITE = IntNum.make(new int[]{-1, 0});
             ARGB_NONE_3 = IntNum.make(16777215);
             TYPE_BUTTON_7 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_P_QRCODE_500X_CLICK = (SimpleSymbol) new SimpleSymbol("P_qrCode_500X$Click").readResolve();
             TYPE_BUTTON_8 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr4 = new int[2];
-            iArr4[0] = -1;
-            ARGB_WHITE_2 = IntNum.make(iArr4);
+            ARGB_WHITE_2 = IntNum.make(new int[]{-1, 0});
             ARGB_NONE_4 = IntNum.make(16777215);
             TYPE_BUTTON_9 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -444,18 +435,14 @@ public class Screen1 extends Form implements Runnable {
             SYM_IMMAGINE_QR = (SimpleSymbol) new SimpleSymbol("Immagine_QR").readResolve();
             TYPE_IMAGE_7 = new FString("com.google.appinventor.components.runtime.Image");
             TYPE_HORIZONTAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr5 = new int[2];
-            iArr5[0] = -14336;
-            ARGB_ORANGE = IntNum.make(iArr5);
+            ARGB_ORANGE = IntNum.make(new int[]{-14336, 0});
             TYPE_HORIZONTAL_ARRANGEMENT_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_HORIZONTAL_ARRANGEMENT_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_DISPOSIZIONE_ORIZZONTALE7 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale7").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_PULSANTE_FORDFOCUS_CLICK = (SimpleSymbol) new SimpleSymbol("Pulsante_fordFocus$Click").readResolve();
             TYPE_BUTTON_10 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr6 = new int[2];
-            iArr6[0] = -1;
-            ARGB_WHITE_3 = IntNum.make(iArr6);
+            ARGB_WHITE_3 = IntNum.make(new int[]{-1, 0});
             SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             ARGB_NONE_5 = IntNum.make(16777215);
             TYPE_BUTTON_11 = new FString("com.google.appinventor.components.runtime.Button");
@@ -465,9 +452,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             SYM_AVVIO_ATTIVITA_1 = (SimpleSymbol) new SimpleSymbol("AvvioAttività1").readResolve();
             TYPE_BUTTON_12 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr7 = new int[2];
-            iArr7[0] = -1;
-            ARGB_WHITE_4 = IntNum.make(iArr7);
+            ARGB_WHITE_4 = IntNum.make(new int[]{-1, 0});
             ARGB_NONE_6 = IntNum.make(16777215);
             TYPE_BUTTON_13 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -475,28 +460,20 @@ public class Screen1 extends Form implements Runnable {
             SYM_DISPOSIZIONE_ORIZZONTALE10 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale10").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr8 = new int[2];
-            iArr8[0] = -16776961;
-            ARGB_BLUE = IntNum.make(iArr8);
+            ARGB_BLUE = IntNum.make(new int[]{-16776961, 0});
             NUM_15 = IntNum.make(15);
             TYPE_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_HORIZONTAL_ARRANGEMENT_12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr9 = new int[2];
-            iArr9[0] = -256;
-            ARGB_YELLOW = IntNum.make(iArr9);
+            ARGB_YELLOW = IntNum.make(new int[]{-256, 0});
             SYM_DISPOSIZIONE_ORIZZONTALE5 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale5").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             NUM_NEG_1063 = IntNum.make(-1063);
-            int[] iArr10 = new int[2];
-            iArr10[0] = -12018506;
-            ARGB_MENU_BACKGROUND = IntNum.make(iArr10);
+            ARGB_MENU_BACKGROUND = IntNum.make(new int[]{-12018506, 0});
             TYPE_VERTICAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TYPE_HORIZONTAL_ARRANGEMENT_14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NUM_30 = IntNum.make(30);
-            int[] iArr11 = new int[2];
-            iArr11[0] = -12018506;
-            ARGB_MENU_BACKGROUND_2 = IntNum.make(iArr11);
+            ARGB_MENU_BACKGROUND_2 = IntNum.make(new int[]{-12018506, 0});
             SYM_DISPOSIZIONE_ORIZZONTALE4 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale4").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_P_INFO_CLICK = (SimpleSymbol) new SimpleSymbol("P_info$Click").readResolve();
@@ -510,9 +487,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_P_INFO = (SimpleSymbol) new SimpleSymbol("P_info").readResolve();
             TYPE_BUTTON_15 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr12 = new int[2];
-            iArr12[0] = -1;
-            ARGB_WHITE_5 = IntNum.make(iArr12);
+            ARGB_WHITE_5 = IntNum.make(new int[]{-1, 0});
             NUM_0 = IntNum.make(0);
             SYM_ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
@@ -524,9 +499,7 @@ public class Screen1 extends Form implements Runnable {
             TYPE_TABLE_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             SYM_PULSANTE_BOLLOAUTO_CLICK = (SimpleSymbol) new SimpleSymbol("Pulsante_bolloAuto$Click").readResolve();
             TYPE_BUTTON_16 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr13 = new int[2];
-            iArr13[0] = -1;
-            ARGB_WHITE_6 = IntNum.make(iArr13);
+            ARGB_WHITE_6 = IntNum.make(new int[]{-1, 0});
             ARGB_NONE_7 = IntNum.make(16777215);
             SYM_PULSANTE_BOLLOAUTO = (SimpleSymbol) new SimpleSymbol("Pulsante_bolloAuto").readResolve();
             TYPE_BUTTON_17 = new FString("com.google.appinventor.components.runtime.Button");
@@ -539,9 +512,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_P_BOLLOFORD = (SimpleSymbol) new SimpleSymbol("P_bolloFord").readResolve();
             SYM_ETICHETTA_CERTFICATO_ASS = (SimpleSymbol) new SimpleSymbol("Etichetta_Certficato_Ass").readResolve();
             TYPE_BUTTON_18 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr14 = new int[2];
-            iArr14[0] = -1;
-            ARGB_WHITE_7 = IntNum.make(iArr14);
+            ARGB_WHITE_7 = IntNum.make(new int[]{-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             NUM_1 = IntNum.make(1);
@@ -553,15 +524,11 @@ public class Screen1 extends Form implements Runnable {
             SYM_PULSANTE_ASSICURAZIONE = (SimpleSymbol) new SimpleSymbol("Pulsante_assicurazione").readResolve();
             TYPE_BUTTON_19 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT_16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr15 = new int[2];
-            iArr15[0] = -12018506;
-            ARGB_MENU_BACKGROUND_3 = IntNum.make(iArr15);
+            ARGB_MENU_BACKGROUND_3 = IntNum.make(new int[]{-12018506, 0});
             SYM_DISPOSIZIONE_ORIZZONTALE_MENU_INIZIO = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale_menuInizio").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_VERTICAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] iArr16 = new int[2];
-            iArr16[0] = -12018506;
-            ARGB_MENU_BACKGROUND_4 = IntNum.make(iArr16);
+            ARGB_MENU_BACKGROUND_4 = IntNum.make(new int[]{-12018506, 0});
             SYM_DISPOSIZIONE_VERTICALE3 = (SimpleSymbol) new SimpleSymbol("DisposizioneVerticale3").readResolve();
             TYPE_VERTICAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TYPE_IMAGE_8 = new FString("com.google.appinventor.components.runtime.Image");
@@ -634,11 +601,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // This is true only when form$Mnenvironment is non-null: (1 + 1) & 1 gives 0 for null, and
-        // (0 + 1) & 1 gives 1 otherwise. With no environment, or with the name unbound, the caller
-        // gets defaultValue and no exception.
-        boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        // With no environment, or with the name unbound, the caller gets defaultValue and no
+        // exception.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -692,7 +657,6 @@ public class Screen1 extends Form implements Runnable {
     public Object processException(Object ex) {
         try {
             String message;
-            Procedure procedure = Scheme.applyToArgs;
             if (!(ex instanceof Error)) {
                 // For anything that is not a java.lang.Error, the message comes from calling
                 // getMessage through Kawa's named-part lookup. A null message stays null.
@@ -707,7 +671,7 @@ public class Screen1 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
             // Applies applyToArgs to Values.empty and returns the result. The alert call above
             // carries the visible effect.
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -726,7 +690,6 @@ public class Screen1 extends Form implements Runnable {
                     // "P_info" and "Click". It resolves to the procedure bound under P_info$Click
                     // in run().
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean isThisForm = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -738,13 +701,10 @@ public class Screen1 extends Form implements Runnable {
                         }
                     } catch (PermissionException e) {
                         e.printStackTrace();
-                        if (this != componentObject) {
-                            isThisForm = false;
-                        }
                         // A PermissionException raised by the form's own PermissionNeeded event is
                         // reported as a runtime error. Any other case goes to PermissionDenied
                         // with the permission that was needed.
-                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e);
                         } else {
                             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -773,7 +733,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(componentObject);
-        boolean isThisForm = false;
         // Builds names of the form any$<simple class name>$<event>. For example, a Button
         // component with event Click gives "any$Button$Click".
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
@@ -790,12 +749,9 @@ public class Screen1 extends Form implements Runnable {
             // a block asked to stop; nothing more to do
         } catch (PermissionException e) {
             e.printStackTrace();
-            if (this == componentObject) {
-                isThisForm = true;
-            }
             // Routing matches dispatchEvent: PermissionNeeded on the form itself goes to
             // processException, and everything else goes to PermissionDenied.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
                 PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -857,9 +813,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The value is read and discarded. The init thunk is used only in the property
-                    // loop.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -887,7 +840,6 @@ public class Screen1 extends Form implements Runnable {
                 // apply designer properties
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components declared with Boolean.FALSE instead of a thunk, such as
                     // AvvioAttività1, skip this step.
@@ -899,7 +851,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field by name. The field was filled in
                     // the creation loop above.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -917,11 +868,8 @@ public class Screen1 extends Form implements Runnable {
      * argument must be a Symbol, or the cast throws ClassCastException.
      */
     public static SimpleSymbol symbolAppend(Object... symbolArgs) throws Throwable {
-        LList symbols = LList.makeList(symbolArgs, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(symbolArgs, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -929,8 +877,7 @@ public class Screen1 extends Form implements Runnable {
             // order before the strings are appended.
             result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
         }
-        CharSequence charSequence = (CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(result));
-        return misc.string$To$Symbol(charSequence);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
     }
 
     public Screen1() {
@@ -961,9 +908,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // This unnamed zero-argument method becomes nullValueThunk, the value thunk for the
         // null-value global.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3570577212642431183.scm:658");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen1$frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3570577212642431183.scm:658");
         // The $define, initForm and event ModuleMethods are created here, in the constructor.
         // run() and $define() depend on them being non-null.
         this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
@@ -1047,8 +993,7 @@ public class Screen1 extends Form implements Runnable {
         // Environment names come from the form symbol: "Screen1" for components and handlers,
         // "Screen1-global-vars" for globals.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
         // The static Screen1 stays null while queues are built; $define sets it again afterwards.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN1;
